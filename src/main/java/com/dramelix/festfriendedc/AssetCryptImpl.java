@@ -109,7 +109,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			Log.e("AssetCryptImpl", "Illegal State. Exit.");
 			System.exit(1);
 		}
-		Range asset = (Range) assets.get(path);
+		Range asset = assets.get(path);
 		// An unknown path yields null, but a failed decode yields an empty string. The bytes are
 		// turned into text with the platform default charset.
 		return (asset == null) ? null : new String(filterDataInRange(assetsBytes, asset.offset, asset.length));
@@ -122,10 +122,10 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		try {
 			// The class is looked up by name at runtime. Any failure here, including a missing
 			// class or method, is logged and gives an empty array instead of throwing.
-			Class verifyClass = Class.forName("org.appcelerator.titanium.TiVerify");
-			Method filterMethod = verifyClass.getMethod("filterDataInRange", new Class[] { data.getClass(), Integer.TYPE, Integer.TYPE });
+			Class<?> verifyClass = Class.forName("org.appcelerator.titanium.TiVerify");
+			Method filterMethod = verifyClass.getMethod("filterDataInRange", data.getClass(), int.class, int.class);
 			// The receiver is ignored when the method is static.
-			result = (byte[]) filterMethod.invoke(verifyClass, new Object[] { data, Integer.valueOf(begin), Integer.valueOf(len) });
+			result = (byte[]) filterMethod.invoke(verifyClass, data, begin, len);
 		} catch (Exception e) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 			result = new byte[0];
